@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft 1.21.8.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

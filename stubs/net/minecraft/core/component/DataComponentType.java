@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.21.8.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft 1.21.8.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
