@@ -8,13 +8,11 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
-	private final float height;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level, EntitySpawnReason spawnReason) {
@@ -29,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float getHeight() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
@@ -41,7 +35,6 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -54,12 +47,11 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> sized(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, width);
 		}
 	}
 }

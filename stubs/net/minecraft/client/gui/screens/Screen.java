@@ -10,13 +10,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width;
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -37,9 +35,5 @@ public abstract class Screen {
 
 	public List<? extends GuiEventListener> children() {
 		return children;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }
