@@ -1,7 +1,6 @@
 // Stand-in for the host: plays FML's part in loading the mod, the integrated server's ticks, and a player joining with a client.
 package standin;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -61,11 +60,11 @@ public final class StandInHost {
 	private StandInHost() throws Exception {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
-		URL modsToml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
+		List<Class<?>> classes = scan(modsToml.getParent().getParent());
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				modClass.getConstructor(IEventBus.class).newInstance(modBus);

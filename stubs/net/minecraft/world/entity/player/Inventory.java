@@ -17,9 +17,9 @@ public class Inventory extends SimpleContainer {
 		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++) {
 			ItemStack there = getItem(slot);
 			if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack)) {
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
-				there.grow(Math.max(moved, 0));
-				stack.shrink(Math.max(moved, 0));
+				int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount()));
+				there.grow(moved);
+				stack.shrink(moved);
 			}
 		}
 		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++)
