@@ -1,5 +1,39 @@
 // Stand-in for the host: Minecraft 1.21.8.
 package com.mojang.blaze3d.vertex;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionfc;
+
 public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
+	public void pushPose() {
+		poses.push(new Pose(new Matrix4f(last().pose())));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose().translate(x, y, z);
+	}
+
+	public void mulPose(Quaternionfc rotation) {
+		last().pose().rotate(rotation);
+	}
+
+	public record Pose(Matrix4f pose) {
+	}
 }

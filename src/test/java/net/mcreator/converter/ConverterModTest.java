@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.converter.client.model.Modelspear;
 import net.mcreator.converter.client.renderer.GaleArrowRenderer;
@@ -96,6 +100,27 @@ class ConverterModTest {
 			host.tickServer();
 		assertEquals(height, arrow.getY());
 		assertEquals(ConverterModItems.GALEARROW.get(), arrow.getPickupItemStackOrigin().getItem());
+	}
+
+	@Test
+	void aGaleArrowIsDrawnCentredAlongItsFlight() {
+		host.join();
+		GaleArrowRenderer renderer = new GaleArrowRenderer(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+		GaleArrowEntity arrow = ConverterModEntities.GALE_ARROW.get().create(host.level, EntitySpawnReason.COMMAND);
+		arrow.setYRot(90);
+		arrow.setXRot(30);
+		List<Vector3f> corners = new ArrayList<>();
+		renderer.render(renderer.createRenderState(arrow, 0), new PoseStack(), renderType -> (x, y, z) -> {
+			corners.add(new Vector3f(x, y, z));
+			return null;
+		}, 0);
+		Vector3f flight = new Vector3f((float) Math.cos(Math.toRadians(30)), 0.5f, 0);
+		assertEquals(8, corners.size());
+		for (Vector3f corner : corners) {
+			float along = corner.dot(flight);
+			assertEquals(0.5f, Math.abs(along), 1e-4f, corner.toString());
+			assertTrue(corner.sub(new Vector3f(flight).mul(along), new Vector3f()).length() < 0.045f, corner.toString());
+		}
 	}
 
 	@Test

@@ -13,6 +13,15 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
+	public final S createRenderState(T entity, float partialTick) {
+		S renderState = createRenderState();
+		extractRenderState(entity, renderState, partialTick);
+		return renderState;
+	}
+
+	public void extractRenderState(T entity, S renderState, float partialTick) {
+	}
+
 	public void render(S renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }
