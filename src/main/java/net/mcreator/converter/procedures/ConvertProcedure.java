@@ -7,7 +7,7 @@ public class ConvertProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		CovnvertRecipe1Procedure.execute(world, entity);
+		ConvertRecipe1Procedure.execute(world, entity);
 		ConvertRecipe2Procedure.execute(world, entity);
 		ConvertRecipe3Procedure.execute(world, entity);
 		ConvertRecipe4Procedure.execute(world, entity);
