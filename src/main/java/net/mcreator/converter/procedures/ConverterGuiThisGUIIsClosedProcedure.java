@@ -9,9 +9,9 @@ public class ConverterGuiThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && _player.containerMenu instanceof ConverterModMenus.MenuAccessor _moCMenu) {
-			_moCMenu.getSlots().get(1).set(ItemStack.EMPTY);
-			_moCMenu.getSlots().get(2).set(ItemStack.EMPTY);
+		if (entity instanceof Player _player && _player.containerMenu instanceof ConverterModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(1).set(ItemStack.EMPTY);
+			_menu.getSlots().get(2).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
 	}
