@@ -3,7 +3,6 @@ package net.mcreator.converter.procedures;
 import net.mcreator.converter.init.ConverterModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Convert3Procedure {
@@ -11,8 +10,8 @@ public class Convert3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof ConverterModMenus.MenuAccessor _current) {
-			((Slot) _current.getSlots().get(1)).set(ItemStack.EMPTY);
-			((Slot) _current.getSlots().get(2)).set(ItemStack.EMPTY);
+			_current.getSlots().get(1).set(ItemStack.EMPTY);
+			_current.getSlots().get(2).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
 	}
